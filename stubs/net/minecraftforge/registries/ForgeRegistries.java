@@ -1,0 +1,14 @@
+// Stand-in for the mod loader's item registry.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+    public static final Registry ITEMS = new Registry();
+
+    public static class Registry extends HashMap<ResourceLocation, Item> {
+        public Item getValue(ResourceLocation id) { return get(id); }
+    }
+}
